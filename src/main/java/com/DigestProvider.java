@@ -1,0 +1,7 @@
+package com;
+
+public interface DigestProvider {
+
+    Buffer getBuffer();
+
+}

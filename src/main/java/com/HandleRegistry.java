@@ -1,0 +1,7 @@
+package com;
+
+public interface HandleRegistry {
+
+    void update(WeightedHandle node, boolean changed);
+
+}

@@ -1,0 +1,7 @@
+package com;
+
+public abstract class InstanceAllocator {
+
+    public abstract <T> T allocateInstance(Class<T> cls);
+
+}

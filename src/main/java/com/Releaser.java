@@ -1,0 +1,7 @@
+package com;
+
+public interface Releaser {
+
+    void release(boolean force, ResourceOwner resource);
+
+}

@@ -1,0 +1,7 @@
+package com;
+
+public interface ResolverFactory {
+
+    ComponentHandle create(ResolverInput input);
+
+}

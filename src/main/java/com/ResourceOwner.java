@@ -1,0 +1,11 @@
+package com;
+
+public class ResourceOwner {
+
+    public final Releaser releaser;
+
+    public ResourceOwner(Releaser releaser) {
+        this.releaser = releaser;
+    }
+
+}

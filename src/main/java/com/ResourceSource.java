@@ -1,0 +1,7 @@
+package com;
+
+public interface ResourceSource {
+
+    void close();
+
+}
