@@ -2,7 +2,7 @@ package com;
 
 public interface ChangeObserver {
 
-    void notifyChange(Object source_id, Object handle);
+    void notifyChange(Object source, Object handle);
 
     int weight(Object node);
 

@@ -25,10 +25,8 @@ public class ObservableHolder
 
     @Override
     public void notifyChange(
-            Object source_id, Object handle)
+            Object source, Object handle)
     {
-
-        ObservedValue source = (ObservedValue) source_id;
 
         WeightedHandle node = (WeightedHandle) handle;
 
