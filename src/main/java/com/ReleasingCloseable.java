@@ -17,7 +17,6 @@ public class ReleasingCloseable
     {
         // The resource is released before the source closes; if release throws, the source stays
         // open.
-        ResourceOwner resource = this.resource;
         resource.releaser.release(false, resource);
         source.close();
     }
